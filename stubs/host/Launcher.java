@@ -30,20 +30,18 @@ public class Launcher {
 	public static void main(String[] args) throws Exception {
 		String modId = load(args[0]);
 		Map<String, String> language = language(modId);
-		List<ResourceLocation> blocks = ids(ForgeRegistries.BLOCKS, modId);
-		System.out.println(blocks.size() + " blocks:");
-		blocks.forEach(id -> System.out.println("  " + id));
-		List<ResourceLocation> items = ids(ForgeRegistries.ITEMS, modId);
-		System.out.println(items.size() + " items:");
-		items.forEach(id -> System.out.println("  " + id));
+		printIds("blocks", ForgeRegistries.BLOCKS, modId);
+		printIds("items", ForgeRegistries.ITEMS, modId);
 		CREATIVE_MODE_TABS.entries().forEach((id, tab) -> {
 			if (!id.namespace().equals(modId))
 				return;
 			String title = tab.getDisplayName().key();
 			System.out.println("Creative tab " + id + " \"" + language.getOrDefault(title, title) + "\", icon "
 					+ ForgeRegistries.ITEMS.getKey(tab.getIconItem().getItem()) + ", search bar: " + tab.hasSearchBar());
-			for (Item item : tab.getDisplayItems())
-				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item) + " \"" + language.getOrDefault(nameKey(item), nameKey(item)) + "\"");
+			for (Item item : tab.getDisplayItems()) {
+				String nameKey = nameKey(item);
+				System.out.println("  " + ForgeRegistries.ITEMS.getKey(item) + " \"" + language.getOrDefault(nameKey, nameKey) + "\"");
+			}
 		});
 	}
 
@@ -83,7 +81,10 @@ public class Launcher {
 		return (item instanceof BlockItem ? "block." : "item.") + id.namespace() + "." + id.path();
 	}
 
-	private static List<ResourceLocation> ids(Registry<?> registry, String modId) {
-		return registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
+	/** Prints the ids registered under the mod's namespace, in registration order. */
+	private static void printIds(String label, Registry<?> registry, String modId) {
+		List<ResourceLocation> ids = registry.entries().keySet().stream().filter(id -> id.namespace().equals(modId)).toList();
+		System.out.println(ids.size() + " " + label + ":");
+		ids.forEach(id -> System.out.println("  " + id));
 	}
 }
